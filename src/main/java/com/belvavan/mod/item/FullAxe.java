@@ -1,0 +1,94 @@
+package com.belvavan.mod.item;
+
+import com.belvavan.mod.Main;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Axe that applies an effect every update while it is the held stack.
+ */
+public class FullAxe extends ItemAxe {
+    public static Item fullAxe;
+
+	public FullAxe(Item.ToolMaterial par1) 
+	{
+		super(par1);
+		this.canRepair = true;
+	}
+	
+	/**
+	 * Repair is accepted only with Items.field_151045_i.
+	 */
+	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	{
+		if (stack.func_77973_b() == Items.field_151045_i){
+			return true;
+		}
+		
+		return false;
+	}
+	
+	public static void mainRegistry() {
+		// itemInit must run before itemRegister, which reads fullAxe.
+		itemInit();
+		itemRegister();
+
+	}
+
+
+	public static void itemInit() {
+		fullAxe = new FullAxe(Main.FullToolMaterial).func_77655_b("FullAxe").func_77637_a(Main.traTab); 
+	}
+
+	public static void registerRenders() {
+		registerRender(fullAxe);
+	}
+
+	public static void registerRender(Item item) {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("tra:" + item.func_77658_a(), "inventory"));
+	}
+
+	public static void itemRegister() {
+		GameRegistry.registerItem(fullAxe, fullAxe.func_77658_a());
+	}
+	public static void itemRecipe() {
+		// Eight Items.field_151045_i surround an Items.field_151056_x. One craft yields one axe.
+		GameRegistry.addRecipe(new ItemStack(fullAxe),new Object[] {
+"DDD",
+"DAD",
+"DDD",
+'D', Items.field_151045_i, 'A', Items.field_151056_x
+		});
+}
+	
+	public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    {
+        // Returns RARE when func_77952_i() is 0, and EPIC for any other value.
+        return p_77613_1_.func_77952_i() == 0 ? EnumRarity.RARE : EnumRarity.EPIC;
+}
+ 
+public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)  
+{
+	super.func_77663_a(stack, world, entity, par4, par5);
+EntityPlayer player = (EntityPlayer)entity;
+	ItemStack equipped = player.func_71045_bC();
+
+	// Identity comparison, so only this exact stack, while held, applies the effect.
+	if  (equipped == stack)
+	{player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 0));}
+    
+}
+ 
+}

@@ -1,0 +1,93 @@
+package com.belvavan.mod.item;
+
+import com.belvavan.mod.Main;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shovel that applies an effect while held. It is also the centre ingredient of the AmpedSpade
+ * recipe.
+ */
+public class FullSpade extends ItemSpade {
+    public static Item fullSpade;
+
+	public FullSpade(Item.ToolMaterial par1) 
+	{
+		super(par1);
+		this.canRepair = true;
+	}
+	
+	/**
+	 * Repair is accepted only with Items.field_151045_i.
+	 */
+	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	{
+		if (stack.func_77973_b() == Items.field_151045_i){
+			return true;
+		}
+		
+		return false;
+	}
+	
+	public static void mainRegistry() {
+		// itemInit must run before itemRegister, and before AmpedSpade.itemRecipe reads fullSpade.
+		itemInit();
+		itemRegister();
+
+	}
+
+
+	public static void itemInit() {
+		fullSpade = new FullSpade(Main.FullToolMaterial).func_77655_b("FullSpade").func_77637_a(Main.traTab); 
+	}
+
+	public static void registerRenders() {
+		registerRender(fullSpade);
+	}
+
+	public static void registerRender(Item item) {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("tra:" + item.func_77658_a(), "inventory"));
+	}
+
+	public static void itemRegister() {
+		GameRegistry.registerItem(fullSpade, fullSpade.func_77658_a());
+	}
+
+	public static void itemRecipe() {
+		// Eight Items.field_151045_i surround an Items.field_151047_v. One craft yields one
+		// shovel.
+		GameRegistry.addRecipe(new ItemStack(fullSpade),new Object[] {
+"DDD",
+"DSD",
+"DDD",
+'D', Items.field_151045_i, 'S', Items.field_151047_v
+		});
+}
+	public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    {
+        // Returns RARE when func_77952_i() is 0, and EPIC for any other value.
+        return p_77613_1_.func_77952_i() == 0 ? EnumRarity.RARE : EnumRarity.EPIC;
+}
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)  
+	{
+		super.func_77663_a(stack, world, entity, par4, par5);
+	EntityPlayer player = (EntityPlayer)entity;
+		ItemStack equipped = player.func_71045_bC();
+		// Identity comparison, so the effect applies only while this exact stack is held.
+		if  (equipped == stack){
+		player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 0, 0));}
+	    
+	}
+}
