@@ -13,8 +13,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.8's Item (with Forge's canRepair): it keeps its name, tab and
- * durability, and each block's item.
+ * Stand-in for Minecraft 1.8's Item (with Forge's canRepair): it keeps its name, tab, durability
+ * and harvest level, and each block's item.
  */
 public class Item
 {
@@ -22,6 +22,7 @@ public class Item
 	protected static Random field_77697_d = new Random();
 	protected boolean canRepair = true;
 	protected int maxDamage;
+	public int harvestLevel = -1;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 

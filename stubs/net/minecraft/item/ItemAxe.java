@@ -5,8 +5,6 @@ package net.minecraft.item;
  */
 public class ItemAxe extends Item
 {
-	public final int harvestLevel;
-
 	public ItemAxe(Item.ToolMaterial material)
 	{
 		this.maxDamage = material.maxUses;

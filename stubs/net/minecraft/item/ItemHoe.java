@@ -5,8 +5,6 @@ package net.minecraft.item;
  */
 public class ItemHoe extends Item
 {
-	public final int harvestLevel;
-
 	public ItemHoe(Item.ToolMaterial material)
 	{
 		this.maxDamage = material.maxUses;

@@ -5,8 +5,6 @@ package net.minecraft.item;
  */
 public class ItemPickaxe extends Item
 {
-	public final int harvestLevel;
-
 	public ItemPickaxe(Item.ToolMaterial material)
 	{
 		this.maxDamage = material.maxUses;

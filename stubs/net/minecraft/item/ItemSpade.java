@@ -5,8 +5,6 @@ package net.minecraft.item;
  */
 public class ItemSpade extends Item
 {
-	public final int harvestLevel;
-
 	public ItemSpade(Item.ToolMaterial material)
 	{
 		this.maxDamage = material.maxUses;

@@ -5,8 +5,6 @@ package net.minecraft.item;
  */
 public class ItemSword extends Item
 {
-	public final int harvestLevel;
-
 	public ItemSword(Item.ToolMaterial material)
 	{
 		this.maxDamage = material.maxUses;
