@@ -26,13 +26,14 @@ public class AmpitieOreTest
 		Block ore = AmpitieOre.ampitieOre;
 		assertEquals(Arrays.<Object>asList(10.0F, 50.0F, 0.2F, "pickaxe", 4), Arrays.<Object>asList(ore.hardness, ore.resistance, ore.lightLevel, ore.harvestTool, ore.harvestLevel));
 		Random random = new Random(1);
+		World world = new World(0);
 		TreeSet<Integer> counts = new TreeSet<>();
 		TreeSet<Integer> experience = new TreeSet<>();
 		for (int i = 0; i < 1000; i++)
 		{
 			assertSame(Ampitie.ampitie, ore.func_180660_a(ore.func_176223_P(), random, i % 4));
 			counts.add(ore.func_149745_a(random));
-			experience.add(ore.getExpDrop(new World(0), new BlockPos(0, 10, 0), 0));
+			experience.add(ore.getExpDrop(world, new BlockPos(0, 10, 0), 0));
 		}
 		assertEquals(Arrays.asList(1, 2), Arrays.asList(counts.toArray()));
 		assertEquals(Arrays.asList(1, 30, 30), Arrays.asList(experience.first(), experience.last(), experience.size()));
