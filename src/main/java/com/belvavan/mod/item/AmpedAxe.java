@@ -27,6 +27,7 @@ public class AmpedAxe extends ItemAxe
 	long startTime;
 	boolean fly;
 	int flightState;
+	long flightStartTime;
 	
 	public AmpedAxe(ToolMaterial material) 
 	{
@@ -104,12 +105,14 @@ public class AmpedAxe extends ItemAxe
 			// 140 ticks is 7 seconds at 20 ticks per second; amplifier 1 is level II.
 			player.func_70690_d(new PotionEffect(Potion.field_76444_x.func_76396_c(), 140, 1));
 			flightState = 1;
+			flightStartTime = System.nanoTime();
 			activated += count;
 		}
 		if (expired == 1 )
 		{
 			player.func_70690_d(new PotionEffect(Potion.field_76444_x.func_76396_c(), 140, 1));
 			flightState = 1;
+			flightStartTime = System.nanoTime();
 			expired = 0;
 			readyNotified = 0;
 		}
@@ -136,8 +139,6 @@ public class AmpedAxe extends ItemAxe
 		{
 			expired = 1;
 			player.func_85030_a(sound, 1.0F, 1);
-			// The flight countdown in the tick method measures from this restart, not from the
-			// click that later sets flightState.
 			startTime = System.nanoTime();
 		}
 		return item;
@@ -164,26 +165,26 @@ public class AmpedAxe extends ItemAxe
 				fly = true;
 				// Stages 0 to 3 make each countdown line (3, 2, 1, 0) print once, each only in its
 				// matching elapsed second.
-				if (flightStage == 0 && (System.nanoTime() - startTime) / 1000000000 == 0)
+				if (flightStage == 0 && (System.nanoTime() - flightStartTime) / 1000000000 == 0)
 				{
-					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((startTime - System.nanoTime()) / 1000000000) + 3)));
+					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((flightStartTime - System.nanoTime()) / 1000000000) + 3)));
 					flightStage = 1;
 				}
 				
-				if (flightStage == 1 && (System.nanoTime() - startTime) / 1000000000 == 1)
+				if (flightStage == 1 && (System.nanoTime() - flightStartTime) / 1000000000 == 1)
 				{
-					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((startTime - System.nanoTime()) / 1000000000) + 3)));
+					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((flightStartTime - System.nanoTime()) / 1000000000) + 3)));
 					flightStage = 2;
 				}
 				
-				if (flightStage == 2 && (System.nanoTime() - startTime) / 1000000000 == 2)
+				if (flightStage == 2 && (System.nanoTime() - flightStartTime) / 1000000000 == 2)
 				{
-					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((startTime - System.nanoTime()) / 1000000000) + 3)));
+					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((flightStartTime - System.nanoTime()) / 1000000000) + 3)));
 					flightStage = 3;
 				}
-				if (flightStage == 3 && (System.nanoTime() - startTime) / 1000000000 == 3)
+				if (flightStage == 3 && (System.nanoTime() - flightStartTime) / 1000000000 == 3)
 				{
-					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((startTime - System.nanoTime()) / 1000000000) + 3)));
+					player.func_146105_b(new ChatComponentTranslation("Flight: " + (((flightStartTime - System.nanoTime()) / 1000000000) + 3)));
 					flightState = 2;
 					flightStage = 0;
 				}
@@ -201,7 +202,7 @@ public class AmpedAxe extends ItemAxe
 			player.field_71075_bZ.field_75100_b = fly;
 		
 		
-		if (fly && (System.nanoTime() - startTime) / 1000000000 > 3)
+		if (fly && (System.nanoTime() - flightStartTime) / 1000000000 > 3)
 		{
 			fly = false;
 			player.field_71075_bZ.field_75100_b = fly;

@@ -101,7 +101,7 @@ player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 620, 0
 player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 120, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 120, 1));
 l++;}
-// Runs on the first use after the window expires, then clears j and re-arms the ready message.
+// Runs on the first use after the timer restarts, then clears j and re-arms the ready message.
 if (j == 1){player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 120, 5));
 player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 120, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 620, 0));

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Material used to craft the Amped tools and accepted by them for repair.
  */
-public class Ampitie extends Item {
+public class Ampitie extends ItemSimpleFoiled {
     public static Item ampitie;
     
     public EnumRarity func_77613_e(ItemStack p_77613_1_)
@@ -33,7 +33,7 @@ public class Ampitie extends Item {
 	}
 	
 	public static void itemInit() {
-		ampitie = new ItemSimpleFoiled().func_77655_b("Ampitie").func_77637_a(Main.traTab); 
+		ampitie = new Ampitie().func_77655_b("Ampitie").func_77637_a(Main.traTab); 
 	}
 
 	public static void registerRenders() {

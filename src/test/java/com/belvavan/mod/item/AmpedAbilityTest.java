@@ -45,6 +45,7 @@ public class AmpedAbilityTest
 		assertEquals(true, player.burning);
 		click(tool, stack, player, effects, name + " Recharge: 180");
 		assertEquals(!(tool instanceof AmpedPickaxe), player.burning);
+		tool.func_77663_a(stack, world, player, 0, false);
 
 		startedSecondsAgo(tool, 100);
 		click(tool, stack, player, "", name + " Recharge: 80");

@@ -25,6 +25,8 @@ public class AmpedAxeFlightTest
 		axe.func_77659_a(stack, world, player);
 		AmpedAbilityTest.startedSecondsAgo(axe, 200);
 		axe.func_77659_a(stack, world, player);
+		// The granting click comes a few seconds after the restart; the flight counts from it.
+		AmpedAbilityTest.startedSecondsAgo(axe, 5);
 		axe.func_77659_a(stack, world, player);
 		player.chat.clear();
 
@@ -35,7 +37,7 @@ public class AmpedAxeFlightTest
 		player.field_71075_bZ.field_75098_d = false;
 		for (int second = 0; second <= 4; second++)
 		{
-			AmpedAbilityTest.startedSecondsAgo(axe, second);
+			axe.flightStartTime = System.nanoTime() - second * 1000000000L;
 			axe.func_77663_a(stack, world, player, 0, true);
 			assertEquals("second " + second, second < 3, player.field_71075_bZ.field_75100_b);
 		}
