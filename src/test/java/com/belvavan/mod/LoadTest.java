@@ -34,7 +34,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSimpleFoiled;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
@@ -60,7 +59,7 @@ public class LoadTest
 		assertEquals(Arrays.asList("item.FullSword", "item.AmpedSword", "item.FullSpade", "item.AmpedSpade", "item.FullHoe", "item.AmpedHoe", "item.FullPickaxe", "item.AmpedPickaxe", "item.FullAxe", "item.AmpedAxe", "item.Ampitie"), new ArrayList<>(GameRegistry.items.keySet()));
 		for (Item item : GameRegistry.items.values())
 		{
-			assertEquals(item instanceof ItemSimpleFoiled ? "item.Ampitie" : "item." + item.getClass().getSimpleName(), item.func_77658_a());
+			assertEquals("item." + item.getClass().getSimpleName(), item.func_77658_a());
 			assertSame(Main.traTab, item.tab);
 		}
 		assertEquals(Arrays.asList("tile.AmpitieOre", "tile.AmpitieOre2", "tile.AmpitieOre3"), new ArrayList<>(GameRegistry.blocks.keySet()));
