@@ -90,44 +90,45 @@ public class AmpedSpade extends ItemSpade {
 }
 	/**
 	 * These fields belong to the one instance made in itemInit, so every stack and player shares
-	 * one timer. i marks startTime as set. l is 0 while the sound is pending, 1 while the effects
-	 * are pending, 2 when done. j marks an expired window. k marks the ready message as sent.
+	 * one timer. initialized marks startTime as set. activated is 0 while the sound is pending, 1
+	 * while the effects are pending, 2 when done. expired marks an expired window. readyNotified
+	 * marks the ready message as sent.
 	 */
-	int i=0;
-	int j;
+	int initialized=0;
+	int expired;
 	int seconds = 180;
-	int k=0;
-	int l=0;
+	int readyNotified=0;
+	int activated=0;
 	String sound = "mob.enderdragon.hit";
 	long startTime;
 	
 public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) { 
-	// On the second use inside the first window the effects are granted, and l moves to 2 so this
-	// branch never runs again.
-	if (l == 1){
+	// On the second use inside the first window the effects are granted, and activated moves to 2 so
+	// this branch never runs again.
+	if (activated == 1){
 		player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 120, 3));
 		player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 120, 0));
-		l++;}
-	// j is set by the else branch, so these effects land on the first use after the timer
-	// restarts. Clearing k re-arms the ready message.
-	if (j == 1){
+		activated++;}
+	// expired is set by the else branch, so these effects land on the first use after the timer
+	// restarts. Clearing readyNotified re-arms the ready message.
+	if (expired == 1){
 		player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 120, 3));
 		player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 120, 0));
-		j=0;
-		k=0;}
-	if (i == 0){startTime = System.nanoTime();
-	i++;}
+		expired=0;
+		readyNotified=0;}
+	if (initialized == 0){startTime = System.nanoTime();
+	initialized++;}
 	// Integer division gives whole seconds, so the window lasts until 180.999 s. While the flag is
 	// true, every use takes the else branch and restarts the timer.
 	if (((System.nanoTime() - startTime)/1000000000 <=seconds)&&(player.field_71075_bZ.field_75098_d == false))
-	{if (l < 1){
+	{if (activated < 1){
 		player.func_85030_a(sound, 1f, 1f);
-	l++;}	
+	activated++;}	
 		// Remaining whole seconds, truncated toward zero. For example, 30.5 s elapsed gives -30 +
 		// 180 = 150.
 		player.func_146105_b(new ChatComponentTranslation("Spade Recharge: " + (((startTime -System.nanoTime())/1000000000)+seconds)));
 	
-	}else{j=1;
+	}else{expired=1;
 		player.func_85030_a(sound, 1f, 1f);
 		startTime= System.nanoTime();}
 
@@ -162,11 +163,11 @@ public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, 
 	super.func_77663_a(stack, world, entity, par4, par5);
 EntityPlayer player = (EntityPlayer)entity;
 
-	// This equality on whole seconds matches only during second 181. k keeps it to one message per
-	// cycle.
-	if (((System.nanoTime() - startTime)/1000000000 == seconds+1)&&k == 0)
+	// This equality on whole seconds matches only during second 181. readyNotified keeps it to one
+	// message per cycle.
+	if (((System.nanoTime() - startTime)/1000000000 == seconds+1)&&readyNotified == 0)
 	{player.func_146105_b(new ChatComponentTranslation("Spade Ready"));
-		k=1;}
+		readyNotified=1;}
 	ItemStack equipped = player.func_71045_bC();
 	// This is an identity comparison, so only the exact held stack applies these effects on each
 	// call.

@@ -84,48 +84,48 @@ public EnumRarity func_77613_e(ItemStack p_77613_1_)
  * These fields live on the single instance from itemInit and are shared by all stacks and players.
  * Their meanings match AmpedSpade.
  */
-int i=0;
-int j;
+int initialized=0;
+int expired;
 int seconds = 180;
-int k=0;
-int l=0;
+int readyNotified=0;
+int activated=0;
 String sound = "mob.enderdragon.growl";
 long startTime;
 
 public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) { 
 // Durations are in ticks: 120 is 6 s and 620 is 31 s at 20 ticks per second. Amplifier 5 is level
 // 6.
-if (l == 1){player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 120, 5));
+if (activated == 1){player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 120, 5));
 player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 120, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 620, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 120, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 120, 1));
-l++;}
-// Runs on the first use after the timer restarts, then clears j and re-arms the ready message.
-if (j == 1){player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 120, 5));
+activated++;}
+// Runs on the first use after the timer restarts, then clears expired and re-arms the ready message.
+if (expired == 1){player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 120, 5));
 player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 120, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 620, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 120, 0));
 player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 120, 1));
-j=0;
-k=0;}
+expired=0;
+readyNotified=0;}
 // This runs on every use, including uses during the cooldown.
 player.func_71008_a(item, this.func_77612_l());
-if (i == 0){startTime = System.nanoTime();
-i++;}
+if (initialized == 0){startTime = System.nanoTime();
+initialized++;}
 
   // The window lasts until 180.999 s of whole-second division. A true flag restarts the timer on
   // every use.
   if (((System.nanoTime() - startTime)/1000000000 <=seconds)&&(player.field_71075_bZ.field_75098_d == false))
-{if (l < 1){player.func_85030_a(sound, 1f, 1f);
-l++;}
+{if (activated < 1){player.func_85030_a(sound, 1f, 1f);
+activated++;}
 
 // Remaining seconds, for example 10.2 s elapsed gives -10 + 180 = 170.
 player.func_146105_b(new ChatComponentTranslation("Sword Recharge: " + (((startTime -System.nanoTime())/1000000000)+seconds)));
 
 
 
-}else{j=1;
+}else{expired=1;
 player.func_85030_a(sound, 1f, 1f);
 startTime= System.nanoTime();}
           return item;
@@ -134,10 +134,10 @@ startTime= System.nanoTime();}
 public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)  
 {super.func_77663_a(stack, world, entity, par4, par5);
 EntityPlayer player = (EntityPlayer)entity;
-// Fires only during second 181, once per cycle because of k.
-if (((System.nanoTime() - startTime)/1000000000 == seconds+1)&&k == 0)
+// Fires only during second 181, once per cycle because of readyNotified.
+if (((System.nanoTime() - startTime)/1000000000 == seconds+1)&&readyNotified == 0)
 {player.func_146105_b(new ChatComponentTranslation("Sword Ready"));
-k=1;}
+readyNotified=1;}
 ItemStack equipped = player.func_71045_bC();
 // Identity comparison, so effects apply only while this exact stack is held.
 if  (equipped == stack)
