@@ -95,8 +95,6 @@ public class AmpedAxe extends ItemAxe
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
-		int count = 1;
-		
 		System.out.println(Ampitie.ampitie.func_77658_a());
 		// Effects land one click late. The first click only arms activated, and the click that
 		// finds the cooldown over only sets expired, so the click after each applies them.
@@ -106,7 +104,7 @@ public class AmpedAxe extends ItemAxe
 			player.func_70690_d(new PotionEffect(Potion.field_76444_x.func_76396_c(), 140, 1));
 			flightState = 1;
 			flightStartTime = System.nanoTime();
-			activated += count;
+			activated += 1;
 		}
 		if (expired == 1 )
 		{
@@ -121,12 +119,11 @@ public class AmpedAxe extends ItemAxe
 			startTime = System.nanoTime();
 			initialized++;
 		}
-		long test = (System.nanoTime() - startTime) / 1000000000;
 		// At exactly 180 elapsed seconds a click still counts as recharging; expiry starts at 181.
 		// While player.field_71075_bZ.field_75098_d is set, every click takes the expiry branch.
-		if (test <= seconds && !player.field_71075_bZ.field_75098_d)
+		if ((System.nanoTime() - startTime) / 1000000000 <= seconds && !player.field_71075_bZ.field_75098_d)
 		{
-			if (activated < count)
+			if (activated < 1)
 			{
 				player.func_85030_a(sound, 1.0F, 1);
 				activated += 1;	

@@ -90,7 +90,6 @@ public class AmpedHoe extends ItemHoe
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
-		int count = 1;
 		// As with the axe, effects land one click late. The arming click and the click that finds
 		// the cooldown over only set flags; the following click applies them.
 		if (activated == 1 )
@@ -98,7 +97,7 @@ public class AmpedHoe extends ItemHoe
 			// 120 ticks is 6 seconds; amplifier 2 is level III.
 			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 120, 2));
 			player.func_70690_d(new PotionEffect(Potion.field_76443_y.func_76396_c(), 120, 2));
-			activated += count;
+			activated += 1;
 		}
 		if (expired == 1 )
 		{
@@ -112,12 +111,11 @@ public class AmpedHoe extends ItemHoe
 			startTime = System.nanoTime();
 			initialized++;
 		}
-		long test = (System.nanoTime() - startTime) / 1000000000;
 		// Recharging lasts through 180 elapsed seconds inclusive. While
 		// player.field_71075_bZ.field_75098_d is set, every click takes the expiry branch.
-		if (test <= seconds && !player.field_71075_bZ.field_75098_d)
+		if ((System.nanoTime() - startTime) / 1000000000 <= seconds && !player.field_71075_bZ.field_75098_d)
 		{
-			if (activated < count)
+			if (activated < 1)
 			{
 				player.func_85030_a(sound, 1.0F, 1);
 				activated += 1;	

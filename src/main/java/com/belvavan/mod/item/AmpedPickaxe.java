@@ -91,7 +91,6 @@ public class AmpedPickaxe extends ItemPickaxe
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
-		int count = 1;
 		// Grants happen on the click after the arming or expiring click, as in the other Amped
 		// tools.
 		if (activated == 1 )
@@ -100,7 +99,7 @@ public class AmpedPickaxe extends ItemPickaxe
 			// 120 ticks is 6 seconds; amplifier 3 is level IV, and 0 is level I.
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 120, 3));
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 120, 0));
-			activated += count;
+			activated += 1;
 		}
 		if (expired == 1 )
 		{
@@ -115,12 +114,11 @@ public class AmpedPickaxe extends ItemPickaxe
 			startTime = System.nanoTime();
 			initialized++;
 		}
-		long test = (System.nanoTime() - startTime) / 1000000000;
 		// Inclusive at 180 seconds. While player.field_71075_bZ.field_75098_d is set, every click
 		// resets the clock and sets expired.
-		if (test <= seconds && !player.field_71075_bZ.field_75098_d)
+		if ((System.nanoTime() - startTime) / 1000000000 <= seconds && !player.field_71075_bZ.field_75098_d)
 		{
-			if (activated < count)
+			if (activated < 1)
 			{
 				player.func_85030_a(sound, 1.0F, 1);
 				activated += 1;	
