@@ -36,7 +36,7 @@ public class AmpedAxe extends ItemAxe
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) 
 	{
 		return stack.func_77973_b() == Ampitie.ampitie;
 	}

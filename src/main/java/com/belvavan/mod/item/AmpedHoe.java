@@ -33,7 +33,7 @@ public class AmpedHoe extends ItemHoe
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) 
 	{
 		return stack.func_77973_b() == Ampitie.ampitie;
 	}

@@ -26,16 +26,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class AmpedSpade extends ItemSpade {
     public static Item ampedSpade;
 
-	public AmpedSpade(Item.ToolMaterial par1) 
+	public AmpedSpade(Item.ToolMaterial material) 
 	{
-		super(par1);
+		super(material);
 		this.canRepair = true;
 		}
 	
 	/**
 	 * Only Ampitie.ampitie is accepted as the second stack. The first argument is ignored.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) 
 	{
 		if (stack.func_77973_b() == Ampitie.ampitie){
 			return true;
@@ -84,9 +84,9 @@ public class AmpedSpade extends ItemSpade {
 		return true;
 		}
 	
-	public EnumRarity func_77613_e(ItemStack p_77613_1_)
+	public EnumRarity func_77613_e(ItemStack stack)
     {
-        return p_77613_1_.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
+        return stack.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
 }
 	/**
 	 * These fields belong to the one instance made in itemInit, so every stack and player shares
@@ -158,9 +158,9 @@ return true;
 }
 		}
 	
-public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)  
+public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)  
 {
-	super.func_77663_a(stack, world, entity, par4, par5);
+	super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 EntityPlayer player = (EntityPlayer)entity;
 
 	// This equality on whole seconds matches only during second 181. readyNotified keeps it to one

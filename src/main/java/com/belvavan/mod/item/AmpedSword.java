@@ -28,7 +28,7 @@ public class AmpedSword extends ItemSword {
 				this.canRepair = true;
 		}
 	
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) 
 	{
 		if (stack.func_77973_b() == Ampitie.ampitie){
 			return true;
@@ -75,9 +75,9 @@ public boolean func_77636_d(ItemStack stack) {
 	return true;
 	}
 
-public EnumRarity func_77613_e(ItemStack p_77613_1_)
+public EnumRarity func_77613_e(ItemStack stack)
 {
-    return p_77613_1_.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
+    return stack.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
 }
 
 /**
@@ -131,8 +131,8 @@ startTime= System.nanoTime();}
           return item;
      }
 
-public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)  
-{super.func_77663_a(stack, world, entity, par4, par5);
+public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)  
+{super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 EntityPlayer player = (EntityPlayer)entity;
 // Fires only during second 181, once per cycle because of readyNotified.
 if (((System.nanoTime() - startTime)/1000000000 == seconds+1)&&readyNotified == 0)

@@ -19,9 +19,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Ampitie extends ItemSimpleFoiled {
     public static Item ampitie;
     
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
-        return p_77613_1_.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
+        return stack.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
     }
     
 

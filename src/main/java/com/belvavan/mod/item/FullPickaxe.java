@@ -22,16 +22,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class FullPickaxe extends ItemPickaxe {
     public static Item fullPickaxe;
 
-	public FullPickaxe(Item.ToolMaterial par1) 
+	public FullPickaxe(Item.ToolMaterial material) 
 	{
-		super(par1);
+		super(material);
 		this.canRepair = true;
 	}
 	
 	/**
 	 * Repair is accepted only with Items.field_151045_i.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) 
 	{
 		if (stack.func_77973_b() == Items.field_151045_i){
 			return true;
@@ -73,14 +73,14 @@ public class FullPickaxe extends ItemPickaxe {
 'D', Items.field_151045_i, 'P', Items.field_151046_w
 	});
 }
-	public EnumRarity func_77613_e(ItemStack p_77613_1_)
+	public EnumRarity func_77613_e(ItemStack stack)
     {
         // Returns RARE when func_77952_i() is 0, and EPIC for any other value.
-        return p_77613_1_.func_77952_i() == 0 ? EnumRarity.RARE : EnumRarity.EPIC;
+        return stack.func_77952_i() == 0 ? EnumRarity.RARE : EnumRarity.EPIC;
 }
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)  
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)  
 	{
-		super.func_77663_a(stack, world, entity, par4, par5);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 	EntityPlayer player = (EntityPlayer)entity;
 		ItemStack equipped = player.func_71045_bC();
 		// Identity comparison, so the effect applies only while this exact stack is held.

@@ -28,8 +28,8 @@ public class FullSword extends ItemSword {
 		this.canRepair = true;
 	}
 
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2) {
-		return stack2.func_77973_b() == Items.field_151045_i;
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151045_i;
 	}
 
 	/**
