@@ -1,6 +1,7 @@
 package com.belvavan.mod.item;
 
 import com.belvavan.mod.Main;
+import com.belvavan.mod.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -62,7 +63,7 @@ public class AmpedSpade extends ItemSpade {
 	public static void registerRender(Item item) {
 		// The model is looked up as "tra:" plus the same name itemRegister uses, so the model file
 		// must match that name.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("tra:" + item.func_77658_a(), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a(), "inventory"));
 	}
 
 	public static void itemRegister() {

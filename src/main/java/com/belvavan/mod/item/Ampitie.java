@@ -1,6 +1,7 @@
 package com.belvavan.mod.item;
 
 import com.belvavan.mod.Main;
+import com.belvavan.mod.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -42,7 +43,7 @@ public class Ampitie extends ItemSimpleFoiled {
 	
 	public static void registerRender(Item item) {
 		// The model name is "tra:" plus the registry name used in itemRegister.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("tra:" + item.func_77658_a(), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a(), "inventory"));
 	}
 	
 	public static void itemRegister() {

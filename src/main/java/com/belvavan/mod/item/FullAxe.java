@@ -1,6 +1,7 @@
 package com.belvavan.mod.item;
 
 import com.belvavan.mod.Main;
+import com.belvavan.mod.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -57,7 +58,7 @@ public class FullAxe extends ItemAxe {
 	}
 
 	public static void registerRender(Item item) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("tra:" + item.func_77658_a(), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a(), "inventory"));
 	}
 
 	public static void itemRegister() {
