@@ -16,7 +16,6 @@ import com.belvavan.mod.proxy.CommonProxy;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -105,7 +104,7 @@ public class Main
 		@Override
 		public Item func_78016_d() 
 		{
-			return new ItemStack(AmpedSword.ampedSword).func_77973_b();
+			return AmpedSword.ampedSword;
 		}
 	};
 }
